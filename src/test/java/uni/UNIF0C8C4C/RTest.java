@@ -1,0 +1,22 @@
+package uni.UNIF0C8C4C;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void packagedIdsMatchR() throws Exception {
+        List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                String line = String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null));
+                assertTrue("missing: " + line, symbols.contains(line));
+            }
+        }
+    }
+}
